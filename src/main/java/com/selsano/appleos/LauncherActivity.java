@@ -1,0 +1,37 @@
+/*
+ * Activity built on a_2 that keeps the inherited launch Uri from j() and, after a_2's creation
+ * runs, requests a screen orientation chosen by API level.
+ */
+package com.selsano.appleos;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Class that handles and launches the Trusted Web Activity.
+ */
+public class LauncherActivity extends a_2 {
+    /**
+     * Returns exactly the Uri a_2 supplies.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait lock only above API 26; otherwise leave the orientation unspecified
+        if (android.os.Build.VERSION.SDK_INT > 26) {
+            // The check is strict, so API 27 and up lock portrait, while API 26 stays unspecified.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
