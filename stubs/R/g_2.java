@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-browser-helper's delegation service, which Maven Central does not serve.
+ * Stand-in for android-browser-helper, which Maven Central does not serve.
  */
 package R;
 

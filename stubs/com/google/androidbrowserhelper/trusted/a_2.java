@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-browser-helper's launcher activity: opens DEFAULT_URL in the browser.
+ * Stand-in for android-browser-helper: opens DEFAULT_URL in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
