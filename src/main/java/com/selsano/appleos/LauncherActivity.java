@@ -1,6 +1,6 @@
 /*
- * Activity built on a_2 that keeps the inherited launch Uri from j() and, after a_2's creation
- * runs, requests a screen orientation chosen by API level.
+ * Activity built on its base class that keeps the inherited launch Uri from getLaunchingUrl() and,
+ * after the base creation runs, requests a screen orientation chosen by API level.
  */
 package com.selsano.appleos;
 
@@ -9,18 +9,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Class that handles and launches the Trusted Web Activity.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
-     * Returns exactly the Uri a_2 supplies.
+     * Returns exactly the Uri the base class supplies.
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
