@@ -1,11 +1,9 @@
 /*
- * Adds no behavior of its own; creation defers entirely to g_2.
+ * Adds no behavior of its own; creation defers entirely to the base class.
  */
 package com.selsano.appleos;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
